@@ -86,6 +86,11 @@ public class MainActivity extends BaseActivity
     private SoundPool soundPool;
     int soundId;
     boolean soundLoaded = false;
+    /**
+     * The store page's rotation and scroll animators, cancelled in onDestroy.
+     */
+    ObjectAnimator oa2;
+    ObjectAnimator oa_earth;
 
 
     /**
@@ -1061,10 +1066,9 @@ public class MainActivity extends BaseActivity
         entries.add("Zamb. ;Zambian");
         entries.add("Zimb. ;Zimbabwean");
         entries.add("ZZZ;Sleeping, Bored, Tired");
-        // Every scan in updateResults reads indices 1 to entryCount - 1, so entryCount must not
-        // exceed entries.size(), or get(i) throws IndexOutOfBoundsException. The random index
-        // range in updateResults is tied to this same number.
-        entryCount = 954;
+        // Every scan in updateResults reads indices 0 to entryCount - 1, so entryCount is the
+        // number of entries loaded. The random index range in updateResults is tied to it.
+        entryCount = entries.size();
     }
 
     /**
@@ -1093,7 +1097,7 @@ public class MainActivity extends BaseActivity
         if (queryLength == 1) {
             // The match is case-insensitive and keeps dots. For example, "q" lists "Q. ", "QL",
             // "QT" and "qt". Every key must be non-empty for substring(0, 1).
-            for (int i = 1; i < entryCount; i++) {
+            for (int i = 0; i < entryCount; i++) {
                 // Each entry is split on ';'. The first piece is the key and the second is the
                 // value, so any text after a second ';' in a meaning is not shown. Every entry
                 // must contain at least one ';', or [1] throws ArrayIndexOutOfBoundsException.
@@ -1124,17 +1128,15 @@ public class MainActivity extends BaseActivity
             // Cleared so indices from the previous press do not pile up.
             randomIndices.clear();
             for (int i=1; i<count; i++) {
-                // nextInt(953) + 1 yields 1 to 953, which are the indices the scan below visits
-                // while entryCount is 954. If entryCount changes, this bound must change with it,
-                // or drawn indices fall outside the scan or some indices can never be drawn.
-                randomIndices.add(indexRandom.nextInt(953) + 1);
+                // nextInt(entryCount) yields 0 to entryCount - 1, the indices the scan below visits.
+                randomIndices.add(indexRandom.nextInt(entryCount));
             }
             // sort the indices
             Collections.sort(randomIndices);
 
             // Position 0 of the sorted indices is passed over. Matching begins at position 1.
             int j=1;
-            for (int i = 1; i < entryCount; i++) {
+            for (int i = 0; i < entryCount; i++) {
                 // The indices were sorted, so one forward pass over the entries can meet them in
                 // ascending order. j starts at 1 and goes back to 1 once it passes count - 2. The
                 // list holds count - 1 values at positions 0 to count - 2, so get(j) always stays
@@ -1152,6 +1154,10 @@ public class MainActivity extends BaseActivity
                     this.tableData.addView(row);
 
                     j++;
+                    // Equal draws are passed over, so the entry shows once and later draws still
+                    // match.
+                    while (j <= count-2 && randomIndices.get(j) == i)
+                        j++;
                     // With count 5 there are 4 indices, so j runs 1, 2, 3 and then wraps to 1.
                     if (j>(count-2))
                         j=1;
@@ -1175,8 +1181,8 @@ public class MainActivity extends BaseActivity
         }
         // "All"  is selected
         else if (query.equals("All")) {
-            // Adds entryCount - 1 rows, 953 at present, inflating one row layout for each.
-            for (int i=1; i<entryCount; i++) {
+            // Adds entryCount rows, 955 at present, inflating one row layout for each.
+            for (int i=0; i<entryCount; i++) {
                 currentKey = entries.get(i).split(";")[0];
                 currentValue = entries.get(i).split(";")[1];
 
@@ -1191,10 +1197,12 @@ public class MainActivity extends BaseActivity
         else if (queryLength > 1) {
             // Dots are removed from both sides, but spaces and case differences are not treated
             // alike: case is folded and spaces count. For example, query "AFA" has length 3 and
-            // matches "AFAIK" because "afa" equals "afa". Key "A. " becomes "A " with length 2,
+            // matches "AFAIK" because "afa" equals "afa"; "A.F.A" matches the same keys, since
+            // the length is taken with the dots removed. Key "A. " becomes "A " with length 2,
             // fails the length check and is skipped. The length check keeps substring(0,
             // queryLength) from throwing StringIndexOutOfBoundsException on short keys.
-            for (int i = 1; i < entryCount; i++) {
+            queryLength = query.replace(".", "").length();
+            for (int i = 0; i < entryCount; i++) {
                 currentKey = entries.get(i).split(";")[0];
                 currentValue = entries.get(i).split(";")[1];
 
@@ -1306,6 +1314,17 @@ public class MainActivity extends BaseActivity
         // Loading is asynchronous. soundId is the sample the blocked-word branch plays, and the
         // listener above flips soundLoaded when a load completes.
         this.soundId = this.soundPool.load(this, R.raw.n001, 1);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The pool's native resources and the long store-page animators go with the activity.
+        soundPool.release();
+        if (oa2 != null)
+            oa2.cancel();
+        if (oa_earth != null)
+            oa_earth.cancel();
+        super.onDestroy();
     }
 
     /**
@@ -1445,7 +1464,7 @@ public class MainActivity extends BaseActivity
                 // zoom in android image (scale up)
                 imageView11.animate().setDuration(15000).scaleY(2).scaleX(2);
                 // make it rotate
-                ObjectAnimator oa2 = ObjectAnimator.ofFloat(imageView11, "rotation", 0, 20, 0, -20, 0);
+                oa2 = ObjectAnimator.ofFloat(imageView11, "rotation", 0, 20, 0, -20, 0);
                 // 200 repeats make 201 runs, about 2010 seconds at 10 seconds each. Each run
                 // begins and ends at rotation 0, so repeats join without a jump.
                 oa2.setRepeatCount(200);
@@ -1472,7 +1491,7 @@ public class MainActivity extends BaseActivity
                     public void run() {
                         // animate it!
 
-                        ObjectAnimator oa_earth = ObjectAnimator.ofInt(sv, "scrollX", 0, 3000);
+                        oa_earth = ObjectAnimator.ofInt(sv, "scrollX", 0, 3000);
                         // Each 20-second run scrolls from 0 out to 3000 pixels at the 10-second
                         // mark and back to 0. 100 repeats make 101 runs, about 2020 seconds in
                         // total.

@@ -147,6 +147,7 @@ public class MainActivityTest {
     @Test
     public void prefixSearchDropsDotsFoldsCaseAndSkipsShortKeys() {
         assertEquals(Arrays.asList("AFAIK", "AFAIR"), search("AFA"));
+        assertEquals(Arrays.asList("AFAIK", "AFAIR"), search("A.F.A"));
         assertEquals(Arrays.asList("Acad. "), search("acad"));
         assertEquals(Arrays.asList("A.C. "), search("ac "));
         assertEquals(Arrays.asList("AAAS"), search("AAAS"));
@@ -169,12 +170,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void allListsEveryEntryAfterTheFirst() {
+    public void allListsEveryEntry() {
         activity.findViewById(R.id.ButtonAll).performClick();
         assertEquals("All", ((EditText) activity.findViewById(R.id.editSearch)).getText().toString());
         List<String> shown = keys();
-        assertEquals(953, shown.size());
-        assertEquals("2F4U", shown.get(0));
+        assertEquals(955, shown.size());
+        assertEquals("4to", shown.get(0));
     }
 
     @Test
