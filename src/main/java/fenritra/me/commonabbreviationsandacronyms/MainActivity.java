@@ -1,6 +1,7 @@
 package fenritra.me.commonabbreviationsandacronyms;
 
 import android.animation.ObjectAnimator;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.media.SoundPool;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -38,8 +40,6 @@ import unnamed.AdsFlags;
 import unnamed.AdsLog;
 import unnamed.AdsSettingManager;
 import unnamed.AppIdSetup;
-import unnamed.BaseActivity;
-import unnamed.BasePagerAdapter;
 import unnamed.DefaultHandler;
 import unnamed.Flag;
 import unnamed.RunnableWrapper;
@@ -47,7 +47,7 @@ import unnamed.SettingService;
 import unnamed.SettingServiceLoader;
 import unnamed.UnavailableInitStatus;
 
-public class MainActivity extends BaseActivity
+public class MainActivity extends Activity
 {
     /**
      * Drives both getCount and the offscreen page limit in onCreate.
@@ -1331,7 +1331,7 @@ public class MainActivity extends BaseActivity
      * Serves the two swipe pages. Each page's listeners are attached in instantiateItem, not in
      * onCreate.
      */
-    final class SwipePagerAdapter extends BasePagerAdapter {
+    final class SwipePagerAdapter extends PagerAdapter {
 
         // Destroy item from adapter
         @Override
