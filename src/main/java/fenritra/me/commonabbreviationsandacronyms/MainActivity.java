@@ -27,6 +27,7 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -34,7 +35,6 @@ import java.util.Collections;
 import java.util.Random;
 
 import unnamed.AdClientFactory;
-import unnamed.AdRequestParams;
 import unnamed.AdsClientRegistry;
 import unnamed.AdsFlags;
 import unnamed.AdsLog;
@@ -1298,8 +1298,8 @@ public class MainActivity extends Activity
         // populate AdView with an ad request
         AdView mAdView = (AdView) this.findViewById(R.id.adView);
         // Built with no options set.
-        AdRequestParams adRequest = new AdRequestParams.Builder().build();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // To load sounds:
         this.soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);

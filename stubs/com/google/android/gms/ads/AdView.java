@@ -5,18 +5,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AdRequestParams;
-
 /** The ad banner: it shows nothing and keeps the last ad request it was given. */
 public class AdView extends View {
-    public AdRequestParams request;
+    public AdRequest request;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Takes an ad request. */
-    public void a(AdRequestParams request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for the ads SDK: a plain replacement so that the app runs without it.
-package unnamed;
+package com.google.android.gms.ads;
 
 /** An ad request with no options. */
-public final class AdRequestParams {
-    private AdRequestParams() {
+public final class AdRequest {
+    private AdRequest() {
     }
 
     public static final class Builder {
-        public AdRequestParams build() {
-            return new AdRequestParams();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }
