@@ -41,7 +41,6 @@ import unnamed.AdsLog;
 import unnamed.AdsSettingManager;
 import unnamed.AppIdSetup;
 import unnamed.DefaultHandler;
-import unnamed.Flag;
 import unnamed.RunnableWrapper;
 import unnamed.SettingService;
 import unnamed.SettingServiceLoader;
@@ -1261,29 +1260,18 @@ public class MainActivity extends Activity
                     settingManager.settingService.setHandler(new DefaultHandler());
                     settingManager.settingService.initialize();
                     settingManager.settingService.initializeWithAppId("ca-app-pub-0000000000000000~0000000000",
-                            RunnableWrapper.wrap((Runnable) () -> settingManager.onInitComplete(this)));
+                            RunnableWrapper.wrap(() -> settingManager.onInitComplete(this)));
                     // The flags are set up here, before the two flag reads that follow.
                     AdsFlags.init(this);
 
-                    // initialization is available only when not disabled and explicitly enabled
-                    Flag<Boolean> disabledFlag = AdsFlags.initDisabled;
-                    // available is 1 only when initDisabled reads false and initEnabled reads
-                    // true. Every other combination gives 0.
-                    int available;
-                    if (!AdsClientRegistry.getFlagStore().get(disabledFlag).booleanValue()) {
-                        Flag<Boolean> enabledFlag = AdsFlags.initEnabled;
-                        if (AdsClientRegistry.getFlagStore().get(enabledFlag).booleanValue()) {
-                            available = 1;
-                        } else {
-                            available = 0;
-                        }
-                    } else {
-                        available = 0;
-                    }
+                    // initialization is available only when not disabled and explicitly enabled:
+                    // initDisabled must read false and initEnabled true.
+                    boolean available = !AdsClientRegistry.getFlagStore().get(AdsFlags.initDisabled)
+                            && AdsClientRegistry.getFlagStore().get(AdsFlags.initEnabled);
                     // When initialization is unavailable, initStatus is replaced. The logged
                     // message states that ad requests may still be made, and the request below is
                     // issued either way.
-                    if (available == 0) {
+                    if (!available) {
                         AdsLog.info("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         settingManager.initStatus = new UnavailableInitStatus(settingManager);
                     }
