@@ -88,8 +88,8 @@ public class MainActivity extends Activity
     /**
      * The store page's rotation and scroll animators, cancelled in onDestroy.
      */
-    ObjectAnimator oa2;
-    ObjectAnimator oa_earth;
+    ObjectAnimator rotationAnimator;
+    ObjectAnimator scrollAnimator;
 
 
     /**
@@ -1308,10 +1308,10 @@ public class MainActivity extends Activity
     protected void onDestroy() {
         // The pool's native resources and the long store-page animators go with the activity.
         soundPool.release();
-        if (oa2 != null)
-            oa2.cancel();
-        if (oa_earth != null)
-            oa_earth.cancel();
+        if (rotationAnimator != null)
+            rotationAnimator.cancel();
+        if (scrollAnimator != null)
+            scrollAnimator.cancel();
         super.onDestroy();
     }
 
@@ -1434,8 +1434,8 @@ public class MainActivity extends Activity
             // Page 1 wires the image tap and starts its animations. It runs only when that page is
             // instantiated.
             if (position == 1) {
-                ImageView imageView11 = (ImageView) findViewById(R.id.imageGPlay);
-                imageView11.setOnClickListener(new View.OnClickListener() {
+                ImageView storeImage = (ImageView) findViewById(R.id.imageGPlay);
+                storeImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent i = new Intent();
@@ -1450,13 +1450,13 @@ public class MainActivity extends Activity
                 });
 
                 // zoom in android image (scale up)
-                imageView11.animate().setDuration(15000).scaleY(2).scaleX(2);
+                storeImage.animate().setDuration(15000).scaleY(2).scaleX(2);
                 // make it rotate
-                oa2 = ObjectAnimator.ofFloat(imageView11, "rotation", 0, 20, 0, -20, 0);
+                rotationAnimator = ObjectAnimator.ofFloat(storeImage, "rotation", 0, 20, 0, -20, 0);
                 // 200 repeats make 201 runs, about 2010 seconds at 10 seconds each. Each run
                 // begins and ends at rotation 0, so repeats join without a jump.
-                oa2.setRepeatCount(200);
-                oa2.setInterpolator(new Interpolator() {
+                rotationAnimator.setRepeatCount(200);
+                rotationAnimator.setInterpolator(new Interpolator() {
                     @Override
                     public float getInterpolation(float input) {
                         // sin²(πt) rises from 0 to 1 at t = 0.5 and falls back to 0 at t = 1, so
@@ -1466,12 +1466,11 @@ public class MainActivity extends Activity
                         return (float) Math.pow(Math.sin(Math.PI * input), 2);
                     }
                 });
-                oa2.setDuration(10000);
-                oa2.start();
+                rotationAnimator.setDuration(10000);
+                rotationAnimator.start();
 
                 // Scroll horizontally the whole page to reveal more
-                HorizontalScrollView scrollView = (HorizontalScrollView) view.findViewById(R.id.horizontalScrollView1);
-                final HorizontalScrollView sv = scrollView;
+                final HorizontalScrollView scrollView = (HorizontalScrollView) view.findViewById(R.id.horizontalScrollView1);
                 // The scroll animation starts 500 ms after the page is set up.
                 scrollView.postDelayed(new Runnable() {
 
@@ -1479,12 +1478,12 @@ public class MainActivity extends Activity
                     public void run() {
                         // animate it!
 
-                        oa_earth = ObjectAnimator.ofInt(sv, "scrollX", 0, 3000);
+                        scrollAnimator = ObjectAnimator.ofInt(scrollView, "scrollX", 0, 3000);
                         // Each 20-second run scrolls from 0 out to 3000 pixels at the 10-second
                         // mark and back to 0. 100 repeats make 101 runs, about 2020 seconds in
                         // total.
-                        oa_earth.setRepeatCount(100);
-                        oa_earth.setInterpolator(new Interpolator() {
+                        scrollAnimator.setRepeatCount(100);
+                        scrollAnimator.setInterpolator(new Interpolator() {
                             @Override
                             public float getInterpolation(float input) {
                                 // Same out-and-back curve as the rotation, so scrollX ends each
@@ -1492,8 +1491,8 @@ public class MainActivity extends Activity
                                 return (float) Math.pow(Math.sin(Math.PI * input), 2);
                             }
                         });
-                        oa_earth.setDuration(20000);
-                        oa_earth.start();
+                        scrollAnimator.setDuration(20000);
+                        scrollAnimator.start();
                     }
                 }, 500);
 
